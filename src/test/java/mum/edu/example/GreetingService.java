@@ -1,0 +1,6 @@
+package mum.edu.example;
+
+public interface GreetingService {
+
+    String greet(Person person);
+}

@@ -1,0 +1,10 @@
+package mum.edu.example;
+
+public class Person {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}
