@@ -41,7 +41,10 @@ public class Dispatcher {
             }
             for (Method method : type.getMethods()) {
                 RequestMapping mapping = method.getAnnotation(RequestMapping.class);
-                for (String url : mapping == null ? new String[0] : mapping.value()) {
+                if (mapping == null) {
+                    continue;
+                }
+                for (String url : mapping.value()) {
                     methods.put(url, method);
                     controllers.put(url, controller);
                 }
