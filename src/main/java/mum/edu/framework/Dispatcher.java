@@ -1,6 +1,7 @@
 package mum.edu.framework;
 
 import java.io.File;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import mum.edu.framework.factory.InjectionFactory;
 
 /**
  * My Simple Spring.
- * The front controller that hands each URL to the Controller method mapped to it.
+ * The front controller that hands each URL to its mapped Controller method.
  *
  */
 
@@ -64,7 +65,8 @@ public class Dispatcher {
             for (Field field : types[i].getDeclaredFields()) {
                 if (parameters.containsKey(field.getName())) {
                     field.setAccessible(true);
-                    field.set(arguments[i], parameters.get(field.getName()));
+                    field.set(arguments[i], MethodType.methodType(field.getType()).wrap().returnType()
+                            .getConstructor(String.class).newInstance(parameters.get(field.getName())));
                 }
             }
         }

@@ -11,7 +11,7 @@ public class DispatcherTest {
     @Test
     public void dispatchesUrlsToTheExample() throws Exception {
         Dispatcher dispatcher = new Dispatcher("mum.edu.example");
-        assertEquals("Hello, Ann", dispatcher.dispatch("/hello", Map.of("name", "Ann")));
+        assertEquals("Hello, Ann", dispatcher.dispatch("/hello", Map.of("name", "Ann", "age", "30")));
         assertEquals("Hello, null", dispatcher.dispatch("/", Map.of()));
         assertThrows(IllegalArgumentException.class, () -> dispatcher.dispatch("/missing", Map.of()));
     }
